@@ -76,6 +76,10 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return items.get(position).isFooter() ? viewTypeFooter : viewTypeItem;
     }
 
+    public void setFooterView(View footerView) {
+        this.footerView = footerView;
+    }
+
     public void setItems(List<Category> items) {
         // A null list keeps the current items, but a refresh is still sent.
         if (items != null) {

@@ -1,0 +1,7 @@
+package com.ellemex.wios;
+
+/**
+ * The cipher handed to CryptoManager.
+ */
+public class CipherProvider {
+}

@@ -1,0 +1,9 @@
+package com.ellemex.wios;
+
+public interface DownloadRequest {
+
+    void dispose();
+
+    boolean isDisposed();
+
+}

@@ -1,0 +1,11 @@
+package com.ellemex.wios;
+
+import android.content.Context;
+
+public interface ModelLoaderFactory<T, Y> {
+
+    ModelLoader<T, Y> build(Context context, LoaderRegistry registry);
+
+    void teardown();
+
+}

@@ -1,0 +1,7 @@
+package com.ellemex.wios;
+
+public interface Source<T> {
+
+    void subscribe(Observer<? super T> observer);
+
+}
