@@ -125,6 +125,7 @@ public class MainActivityTest {
         assertSame(footerView, container.getChildAt(0));
         assertEquals(0, oldParent.getChildCount());
         assertTrue(((StaggeredGridLayoutManager.LayoutParams) footerItem.getLayoutParams()).isFullSpan());
+        assertEquals(grid.getWidth(), footerItem.getWidth());
 
         // A null list keeps the items; the refresh binds the footer again without a second copy.
         adapter.setItems(null);
