@@ -15,7 +15,7 @@ public final class NamedThreadFactory
 
     final int priority;
 
-    final boolean daemonless;
+    final boolean nonBlocking;
 
     public NamedThreadFactory(String name) {
         this(name, Thread.NORM_PRIORITY, false);
@@ -25,19 +25,19 @@ public final class NamedThreadFactory
         this(name, priority, false);
     }
 
-    public NamedThreadFactory(String name, int priority, boolean daemonless) {
+    public NamedThreadFactory(String name, int priority, boolean nonBlocking) {
         this.name = name;
         this.priority = priority;
-        this.daemonless = daemonless;
+        this.nonBlocking = nonBlocking;
     }
 
     @Override
     public Thread newThread(Runnable r) {
         String fullName = name + '-' + incrementAndGet();
         Thread t;
-        // daemonless only chooses the NonBlocking FactoryThread type. Every thread is still set as
-        // a daemon below.
-        if (daemonless) {
+        // nonBlocking only chooses the NonBlocking FactoryThread type. Every thread is set as a
+        // daemon below.
+        if (nonBlocking) {
             t = new FactoryThread(r, fullName);
         } else {
             t = new Thread(r, fullName);
