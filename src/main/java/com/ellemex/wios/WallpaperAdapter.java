@@ -108,8 +108,8 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.ey);
-            title = (TextView) itemView.findViewById(R.id.kf);
+            image = itemView.findViewById(R.id.ey);
+            title = itemView.findViewById(R.id.kf);
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) image.getLayoutParams();
             // Square side in px: width 1080 and 6dp at density 3 (18px) gives (1080 - 18) / 2 =
@@ -148,7 +148,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public FooterViewHolder(View itemView) {
             super(itemView);
-            container = (LinearLayout) itemView.findViewById(R.id.fm);
+            container = itemView.findViewById(R.id.fm);
         }
 
         public void bind(int position) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class WallpaperJsonParser {
 
     public static List<Category> parseCategories(String categoryJsonResponse) {
-        List<Category> wallpaperList = new ArrayList<>();
+        List<Category> categoryList = new ArrayList<>();
         try {
             // The response is decoded before parsing. A decode failure, bad JSON or a missing
             // "result" array ends in the outer catch and returns only the entries added so far.
@@ -24,13 +24,13 @@ public class WallpaperJsonParser {
 
             JSONArray array = object.optJSONArray("result");
             for (int i = 0; i < array.length(); i++) {
-                JSONObject temp = array.optJSONObject(i);
+                JSONObject entry = array.optJSONObject(i);
                 // Each entry has its own try, so one bad entry is logged and skipped and the rest
                 // are still kept.
                 try {
-                    Category category = parseCategory(temp, domain, folder);
+                    Category category = parseCategory(entry, domain, folder);
                     if (category != null) {
-                        wallpaperList.add(category);
+                        categoryList.add(category);
                     }
                 } catch (Exception e) {
                     ErrorLogger.log(e);
@@ -39,7 +39,7 @@ public class WallpaperJsonParser {
         } catch (Exception e) {
             ErrorLogger.log(e);
         }
-        return wallpaperList;
+        return categoryList;
     }
 
     private static Category parseCategory(JSONObject object, String domain, String folder) throws Exception {
@@ -68,9 +68,9 @@ public class WallpaperJsonParser {
 
             JSONArray array = object.optJSONArray("items");
             for (int i = 0; i < array.length(); i++) {
-                JSONObject temp = array.optJSONObject(i);
+                JSONObject entry = array.optJSONObject(i);
                 try {
-                    Wallpaper wallpaper = parseItem(temp, domain, folder);
+                    Wallpaper wallpaper = parseItem(entry, domain, folder);
                     if (wallpaper != null) {
                         wallpaperList.add(wallpaper);
                     }
