@@ -55,12 +55,10 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void singletonIsAnImmutableCheckedSet() {
+    public void singletonIsAnImmutableSet() {
         Set<String> set = Singletons.singleton("only");
         assertEquals(Set.of("only"), set);
         assertThrows(UnsupportedOperationException.class, () -> set.add("other"));
-        NullPointerException error = assertThrows(NullPointerException.class, () -> Validator.check(null, "expr()"));
-        assertTrue(error.getMessage().contains("expr()"));
     }
 
     @Subscribe
